@@ -23,4 +23,13 @@ public class RTest {
             assertNotNull(resources.getDrawable(id, null));
         }
     }
+    
+    @Test
+    public void eachRawIdOpensItsFile() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertTrue(resources.openRawResource(id).read() >= 0);
+        }
+    }
 }
